@@ -8,8 +8,8 @@ import org.kohsuke.accmod.restrictions.NoExternalUse;
 @Restricted(NoExternalUse.class)
 public class Messages {
 
-  private final static ResourceBundleHolder holder =
-       ResourceBundleHolder.get(Messages.class);
+    private final static ResourceBundleHolder holder =
+            ResourceBundleHolder.get(Messages.class);
 
     public static String BuildTriggerStep_cannot_find(final Object jobName) {
         return holder.format("BuildTriggerStep.cannot_find", jobName);
@@ -23,8 +23,7 @@ public class Messages {
         return holder.format("BuildTriggerStep.explicitly_disabling_both_propagate_and_wait");
     }
 
-    public static Localizable _BuildTriggerStep_explicitly_disabling_both_propagate_and_wait(
-    ) {
+    public static Localizable _BuildTriggerStep_explicitly_disabling_both_propagate_and_wait() {
         return new Localizable(holder,
                 "BuildTriggerStep.explicitly_disabling_both_propagate_and_wait");
     }
